@@ -1,0 +1,7 @@
+package com.norvirex.piggivessaddle;
+
+/** Common (server) proxy. */
+public class CommonProxy
+{
+  public void init() {}
+}
