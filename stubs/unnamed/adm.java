@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.9's World (adm): no blocks, and a task runs at once.
+// Stand-in for Minecraft 1.8.9's World (adm): no blocks; tasks run at once.
 package unnamed;
 
 import java.util.ArrayList;

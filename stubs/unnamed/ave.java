@@ -36,7 +36,7 @@ public class ave
     pig.l( true );
     pig.x= 2;
     instance.s= new auh( pig );
-    Keyboard.down[42]= true;
+    Keyboard.down[Keyboard.KEY_LSHIFT]= true;
     MinecraftForge.EVENT_BUS.post( new MouseEvent( 1, true ) );
     System.out.println( "pig saddled: " + pig.cl() + ", slot 0: " + instance.h.bi.a[0].item );
   }

@@ -25,7 +25,7 @@ public final class ClientProxy extends CommonProxy
       ave client= ave.A();
       if( client.m != null || client.h == null || client.f == null || client.h.v() )
         return;
-      if( ! ( Keyboard.isKeyDown( 42 ) || Keyboard.isKeyDown( 54 ) ) )
+      if( ! ( Keyboard.isKeyDown( Keyboard.KEY_LSHIFT ) || Keyboard.isKeyDown( Keyboard.KEY_RSHIFT ) ) )
         return;
       auh hit= client.s;
       // the entity hit type, reached through the nested enum auh.a
